@@ -1,11 +1,29 @@
 package kd.opmc.epa.servicehelper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import kd.opmc.epa.mservice.EPAAssessActivityService;
+import kd.opmc.epa.mservice.EPADropTableUpgradeService;
+
 public class ServiceFactoryTest {
+
+	@Test
+	public void nameGivesOneSharedInstance() {
+		Object service = ServiceFactory.getService("IEPAAssessActivityService");
+		assertTrue(service instanceof EPAAssessActivityService);
+		assertSame(service, ServiceFactory.getService("IEPAAssessActivityService"));
+	}
+
+	@Test
+	public void typeResolvesBySimpleName() {
+		assertSame(ServiceFactory.getService("EPADropTableUpgradeService"),
+				ServiceFactory.getService(EPADropTableUpgradeService.class));
+	}
 
 	@Test
 	public void unregisteredNameThrowsMessage() {
