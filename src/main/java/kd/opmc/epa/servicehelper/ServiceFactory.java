@@ -36,7 +36,7 @@ public class ServiceFactory {
 		// An unregistered name throws here instead of returning null.
 		if (className == null) {
 			throw new RuntimeException(String.format(ResManager.loadKDString("未找到“%s”对应的服务实现。", "ServiceFactory_0",
-					"opmc-epa-servicehelper", new Object[0]), serviceName));
+					"opmc-epa-servicehelper"), serviceName));
 		}
 		// Each class name yields one shared instance, created on first request.
 		return TypesContainer.getOrRegisterSingletonInstance(className);
